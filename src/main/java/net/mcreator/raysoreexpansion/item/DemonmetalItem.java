@@ -1,0 +1,29 @@
+package net.mcreator.raysoreexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.raysoreexpansion.init.RaysoreexpansionModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DemonmetalItem extends Item {
+	public DemonmetalItem() {
+		// Uses TAB_MOTHERLOAD_MINE, which must already be set when this runs.
+		super(new Item.Properties().m_41491_(RaysoreexpansionModTabs.TAB_MOTHERLOAD_MINE).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Three literal rows follow the base entries, one per add. The quote spans all three, so
+		// keep them in this order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\"A lump of an unknown metal"));
+		list.add(new TextComponent("it has an unholy mark stamped"));
+		list.add(new TextComponent("on the top of the Ingot\""));
+	}
+}

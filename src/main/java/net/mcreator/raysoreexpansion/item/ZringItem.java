@@ -1,0 +1,12 @@
+package net.mcreator.raysoreexpansion.item;
+
+import net.mcreator.raysoreexpansion.init.RaysoreexpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZringItem extends Item {
+	public ZringItem() {
+		// Mirrors ZdaggerItem except for the rarity, which is RARE here.
+		super(new Item.Properties().m_41491_(RaysoreexpansionModTabs.TAB_ZAROS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
