@@ -1,0 +1,12 @@
+package net.mcreator.raysoreexpansion.item;
+
+import net.mcreator.raysoreexpansion.init.RaysoreexpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkoniumOreItem extends Item {
+	public DarkoniumOreItem() {
+		// Reads TAB_MOTHERLOAD_MINE, so construct this only after the tabs are loaded.
+		super(new Item.Properties().m_41491_(RaysoreexpansionModTabs.TAB_MOTHERLOAD_MINE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

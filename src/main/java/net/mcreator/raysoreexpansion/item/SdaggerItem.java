@@ -1,0 +1,12 @@
+package net.mcreator.raysoreexpansion.item;
+
+import net.mcreator.raysoreexpansion.init.RaysoreexpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SdaggerItem extends Item {
+	public SdaggerItem() {
+		// Reads TAB_SARADOMIN, so construct this only after the tabs are loaded.
+		super(new Item.Properties().m_41491_(RaysoreexpansionModTabs.TAB_SARADOMIN).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
