@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SulfuricCatalystItem extends BucketItem {
 	public SulfuricCatalystItem() {
-		// Carries the source fluid, looked up through its supplier, so a full bucket never stacks.
+		// Carries the source fluid, looked up through its supplier; a full bucket stacks to one.
 		super(RaysoreexpansionModFluids.SULFURIC_CATALYST, new Item.Properties().m_41491_(RaysoreexpansionModTabs.TAB_MOTHERLOAD_MINE).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for the game's RarityFilter: one chance in `chance`.
+// Stand-in for the game's RarityFilter: one chance in `chance`; placement is not simulated.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }
