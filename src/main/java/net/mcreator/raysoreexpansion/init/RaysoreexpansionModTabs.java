@@ -2,7 +2,6 @@ package net.mcreator.raysoreexpansion.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -30,7 +29,7 @@ public class RaysoreexpansionModTabs {
 			public ItemStack m_6976_() {
 				// The item is looked up on each call, not when the tab is created, so PAY_DIRT
 				// only has to resolve by the first call. Each call returns a new stack.
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.PAY_DIRT.get());
+				return new ItemStack(RaysoreexpansionModItems.PAY_DIRT.get());
 			}
 
 			// This method is client-only. Every tab here returns false.
@@ -42,7 +41,7 @@ public class RaysoreexpansionModTabs {
 		TAB_BURIAL_ARMOR = new CreativeModeTab("tabburial_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.MHELM.get());
+				return new ItemStack(RaysoreexpansionModItems.MHELM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -53,7 +52,7 @@ public class RaysoreexpansionModTabs {
 		TAB_ZAROS = new CreativeModeTab("tabzaros") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.ZDAGGER.get());
+				return new ItemStack(RaysoreexpansionModItems.ZDAGGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,7 +63,7 @@ public class RaysoreexpansionModTabs {
 		TAB_ZAMAROCK = new CreativeModeTab("tabzamarock") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.ZAMWHIP.get());
+				return new ItemStack(RaysoreexpansionModItems.ZAMWHIP.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +74,7 @@ public class RaysoreexpansionModTabs {
 		TAB_SARADOMIN = new CreativeModeTab("tabsaradomin") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.SDAGGER.get());
+				return new ItemStack(RaysoreexpansionModItems.SDAGGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +85,7 @@ public class RaysoreexpansionModTabs {
 		TAB_BANDOS = new CreativeModeTab("tabbandos") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.B_SWORD.get());
+				return new ItemStack(RaysoreexpansionModItems.B_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -97,7 +96,7 @@ public class RaysoreexpansionModTabs {
 		TAB_DRAGONKIN = new CreativeModeTab("tabdragonkin") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.DDAGGER.get());
+				return new ItemStack(RaysoreexpansionModItems.DDAGGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -108,7 +107,7 @@ public class RaysoreexpansionModTabs {
 		TAB_ARMADYL = new CreativeModeTab("tabarmadyl") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaysoreexpansionModItems.AGEM.get());
+				return new ItemStack(RaysoreexpansionModItems.AGEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class SulfuricCatalystFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SulfuricCatalystFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("raysoreexpansion:sulfuric_catalyst", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) RaysoreexpansionModBlocks.SULFURIC_CATALYST.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("raysoreexpansion:sulfuric_catalyst", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(RaysoreexpansionModBlocks.SULFURIC_CATALYST.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Wraps the holder built on the line above under the same id, so it must follow that step.
 		PLACED_FEATURE = PlacementUtils.m_206509_("raysoreexpansion:sulfuric_catalyst", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -60,7 +59,7 @@ public class SulfuricCatalystFeature extends LakeFeature {
 		final WorldGenLevel world = context.m_159774_();
 		// Outside the listed dimensions this returns false, meaning nothing was placed, and the
 		// lake logic never runs.
-		if (!generate_dimensions.contains(((Level) world.m_6018_()).m_46472_())) {
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
 		return super.m_142674_(context);
