@@ -31,7 +31,7 @@ public class RaysoreexpansionMod {
 	 * Client and server accept each other only when both report this same PROTOCOL_VERSION string,
 	 * so changing it cuts off peers still on "1".
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("raysoreexpansion", "raysoreexpansion"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids come from registration order, so both sides must call addNetworkMessage in the

@@ -1,5 +1,6 @@
 package net.mcreator.raysoreexpansion.init;
 
+import net.mcreator.raysoreexpansion.RaysoreexpansionMod;
 import net.mcreator.raysoreexpansion.item.AbarItem;
 import net.mcreator.raysoreexpansion.item.AetheriumAlloyItem;
 import net.mcreator.raysoreexpansion.item.AgemItem;
@@ -105,7 +106,7 @@ public class RaysoreexpansionModItems {
      * harmless. Ids must be unique within this register, lowercase and valid resource-location
      * paths; registering the same name twice fails at startup.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "raysoreexpansion");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RaysoreexpansionMod.MODID);
     /**
      * Every item is built inside a supplier so construction waits for the item registry event
      * instead of running when this class loads. Each supplier must return a new instance, because
