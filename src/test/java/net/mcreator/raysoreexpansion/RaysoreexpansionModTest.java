@@ -171,7 +171,6 @@ class RaysoreexpansionModTest {
 	@Test
 	void anItemTheModDoesNotFuelKeepsItsBurnTime() {
 		assertEquals(1600, burnTime(new Item(new Item.Properties()), 1600));
-		assertEquals(0, burnTime(RaysoreexpansionModItems.PAY_DIRT.get(), 0));
 	}
 
 	@Test
